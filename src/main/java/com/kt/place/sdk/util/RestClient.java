@@ -15,7 +15,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 class RestClient {
 
-    private static final String BASE_URL = "https://gis.kt.com/";
+    private static final String BASE_URL = System.getProperty("place.baseUrl", "https://gis.kt.com/");
     private static final String version = "v1.0/";
     private static final String type = "search/";
     /**
