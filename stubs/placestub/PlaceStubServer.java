@@ -173,9 +173,7 @@ public final class PlaceStubServer {
         String code = q.get("category.code");
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject poi : pois) {
-            JsonObject category = poi.getAsJsonObject("category");
-            if (text(poi, "name").contains(terms) && (code == null || code.equals(text(category, "masterCode"))
-                    || code.equals(text(category, "middleCode")) || code.equals(text(category, "subCode")))) {
+            if (matches(poi, terms, "Code", code)) {
                 JsonObject suggest = new JsonObject();
                 suggest.addProperty("terms", text(poi, "name"));
                 suggest.addProperty("type", "POI");
@@ -198,7 +196,7 @@ public final class PlaceStubServer {
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject poi : pois) {
             JsonObject phones = poi.getAsJsonObject("phones");
-            if ((terms == null || text(poi, "name").contains(terms))
+            if (matches(poi, terms, "Code", null)
                     && (phone == null || phones != null && phones.has("representation")
                     && phones.getAsJsonArray("representation").contains(new JsonPrimitive(phone)))) {
                 found.add(withDistance(poi, point(q, "point.lat", "point.lng")));
@@ -216,10 +214,7 @@ public final class PlaceStubServer {
         double[] from = point(q, "point.lat", "point.lng");
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject poi : pois) {
-            JsonObject category = poi.getAsJsonObject("category");
-            if (distance(poi, lat, lng) <= radius && (terms == null || text(poi, "name").contains(terms))
-                    && (categoryName == null || categoryName.equals(text(category, "masterName"))
-                    || categoryName.equals(text(category, "middleName")) || categoryName.equals(text(category, "subName")))) {
+            if (distance(poi, lat, lng) <= radius && matches(poi, terms, "Name", categoryName)) {
                 found.add(withDistance(poi, from != null ? from : new double[]{lat, lng}));
             }
         }
@@ -272,6 +267,18 @@ public final class PlaceStubServer {
             residential.add(item);
         }
         return residential;
+    }
+
+    /**
+     * Whether the POI's name holds terms and one level of its category has that code or name
+     * (field "Code" or "Name"); a null terms or category matches any.
+     */
+    private static boolean matches(JsonObject poi, String terms, String field, String category) {
+        boolean inCategory = category == null;
+        for (String type : CATEGORY_TYPES) {
+            inCategory |= category != null && category.equals(text(poi.getAsJsonObject("category"), type + field));
+        }
+        return (terms == null || text(poi, "name").contains(terms)) && inCategory;
     }
 
     /**
