@@ -74,6 +74,9 @@ public class PlaceClient {
         call.enqueue(new Callback<StepData>() {
             @Override
             public void onResponse(Call<StepData> call, Response<StepData> response) {
+                if (resultResponse == null) {
+                    return;
+                }
                 try {
                     // The status code is checked before the body is read, so a non-success
                     // response goes to onError instead of being parsed. Anything thrown while
@@ -92,6 +95,9 @@ public class PlaceClient {
                 // This runs when no HTTP response arrived at all, for example a network failure or
                 // a cancelled call. A response with an error code comes through onResponse
                 // instead.
+                if (resultResponse == null) {
+                    return;
+                }
                 resultResponse.onError(t);
             }
         });
@@ -108,6 +114,9 @@ public class PlaceClient {
         call.enqueue(new Callback<StepData>() {
             @Override
             public void onResponse(Call<StepData> call, Response<StepData> response) {
+                if (resultResponse == null) {
+                    return;
+                }
                 try {
                     Preconditions.checkStatusCode(response.code());
                     resultResponse.onSuccess(refineStepbyStepResponse(response));
@@ -119,6 +128,9 @@ public class PlaceClient {
 
             @Override
             public void onFailure(Call<StepData> call, Throwable t) {
+                if (resultResponse == null) {
+                    return;
+                }
                 resultResponse.onError(t);
             }
         });
@@ -132,6 +144,9 @@ public class PlaceClient {
         call.enqueue(new Callback<CategoryData>() {
             @Override
             public void onResponse(Call<CategoryData> call, Response<CategoryData> response) {
+                if (resultResponse == null) {
+                    return;
+                }
                 try {
                     Preconditions.checkStatusCode(response.code());
                     resultResponse.onSuccess(refineCategoryListResponse(response));
@@ -142,6 +157,9 @@ public class PlaceClient {
 
             @Override
             public void onFailure(Call<CategoryData> call, Throwable t) {
+                if (resultResponse == null) {
+                    return;
+                }
                 resultResponse.onError(t);
             }
         });
@@ -158,6 +176,9 @@ public class PlaceClient {
         call.enqueue(new Callback<AutocompleteData>() {
             @Override
             public void onResponse(Call<AutocompleteData> call, Response<AutocompleteData> response) {
+                if (resultResponse == null) {
+                    return;
+                }
                 try {
                     Preconditions.checkStatusCode(response.code());
                     resultResponse.onSuccess(refineAutocompleteResponse(response));
@@ -169,6 +190,9 @@ public class PlaceClient {
 
             @Override
             public void onFailure(Call<AutocompleteData> call, Throwable t) {
+                if (resultResponse == null) {
+                    return;
+                }
                 resultResponse.onError(t);
             }
         });
@@ -186,6 +210,9 @@ public class PlaceClient {
         call.enqueue(new Callback<PoiData>() {
             @Override
             public void onResponse(Call<PoiData> call, Response<PoiData> response) {
+                if (resultResponse == null) {
+                    return;
+                }
                 try {
                     Preconditions.checkStatusCode(response.code());
                     resultResponse.onSuccess(refinePoiResponse(response));
@@ -196,6 +223,9 @@ public class PlaceClient {
 
             @Override
             public void onFailure(Call<PoiData> call, Throwable t) {
+                if (resultResponse == null) {
+                    return;
+                }
                 resultResponse.onError(t);
             }
         });
@@ -215,6 +245,9 @@ public class PlaceClient {
         call.enqueue(new Callback<PoiData>() {
             @Override
             public void onResponse(Call<PoiData> call, Response<PoiData> response) {
+                if (resultResponse == null) {
+                    return;
+                }
                 try {
                     Preconditions.checkStatusCode(response.code());
                     resultResponse.onSuccess(refinePoiResponse(response));
@@ -226,6 +259,9 @@ public class PlaceClient {
 
             @Override
             public void onFailure(Call<PoiData> call, Throwable t) {
+                if (resultResponse == null) {
+                    return;
+                }
                 resultResponse.onError(t);
             }
         });
@@ -247,6 +283,9 @@ public class PlaceClient {
         call.enqueue(new Callback<GeocodeData>() {
             @Override
             public void onResponse(Call<GeocodeData> call, Response<GeocodeData> response) {
+                if (resultResponse == null) {
+                    return;
+                }
                 try {
                     Preconditions.checkStatusCode(response.code());
                     GeocodeResponse geocodeResponses = refineGeocodeResponse(response);
@@ -260,6 +299,9 @@ public class PlaceClient {
             @Override
             public void onFailure(Call<GeocodeData> call, Throwable t) {
                 Log.d("dddd", "error");
+                if (resultResponse == null) {
+                    return;
+                }
                 resultResponse.onError(t);
             }
         });
@@ -275,6 +317,9 @@ public class PlaceClient {
         call.enqueue(new Callback<PoiData>() {
             @Override
             public void onResponse(Call<PoiData> call, Response<PoiData> response) {
+                if (resultResponse == null) {
+                    return;
+                }
                 try {
                     Preconditions.checkStatusCode(response.code());
                     resultResponse.onSuccess(refinePoiResponse(response));
@@ -285,6 +330,9 @@ public class PlaceClient {
 
             @Override
             public void onFailure(Call<PoiData> call, Throwable t) {
+                if (resultResponse == null) {
+                    return;
+                }
                 resultResponse.onError(t);
             }
         });

@@ -27,7 +27,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -35,6 +37,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
 
+import okhttp3.OkHttpClient;
 import placestub.PlaceStubServer;
 
 import static org.junit.Assert.assertEquals;
@@ -146,6 +149,14 @@ public class PlaceClientTest {
     }
 
     @Test
+    public void callsWithoutAListenerThrowNothing() throws Exception {
+        assertEquals("", printedBy(() -> {
+            client.getRetrievePoi(new RetrievePoiRequest.RetrievePoiRequestBuilder("P003").build(), null);
+            client.getRetrievePoi(new RetrievePoiRequest.RetrievePoiRequestBuilder("NO-SUCH-ID").build(), null);
+        }));
+    }
+
+    @Test
     public void initializeRefusesBadKeysAndASecondCall() {
         assertThrows(NullPointerException.class, () -> PlaceManager.initialize(null));
         assertThrows(IllegalArgumentException.class, () -> PlaceManager.initialize(""));
@@ -171,9 +182,27 @@ public class PlaceClientTest {
             client.getGeocode(new GeocodeRequest.GeocodeRequestBuilder("종로").build(), result);
             assertTrue(result.error() instanceof IOException);
             assertFalse(ShadowLog.getLogsForTag("dddd").isEmpty());
+            assertEquals("", printedBy(() -> client.getGeocode(new GeocodeRequest.GeocodeRequestBuilder("종로").build(), null)));
         } finally {
             server = PlaceStubServer.start(KEY, port, DATA);
         }
+    }
+
+    /** Runs calls and waits for them to end; Retrofit prints what a callback throws. */
+    private static String printedBy(Runnable calls) throws InterruptedException {
+        OkHttpClient http = (OkHttpClient) RestClient.getInstance().retrofit.callFactory();
+        PrintStream err = System.err;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(printed, true));
+        try {
+            calls.run();
+            for (int i = 0; i < 1000 && http.dispatcher().runningCallsCount() > 0; i++) {
+                Thread.sleep(10);
+            }
+        } finally {
+            System.setErr(err);
+        }
+        return printed.toString();
     }
 
     private static <T, R> List<R> map(List<T> items, Function<T, R> field) {
