@@ -10,8 +10,8 @@ import java.util.List;
 public class GeocodeResponse {
     private List<Geocode> geocodeList;
 
-    public GeocodeResponse(List<Geocode> geocdeList) {
-        this.geocodeList = geocdeList;
+    public GeocodeResponse(List<Geocode> geocodeList) {
+        this.geocodeList = geocodeList;
     }
 
     public List<Geocode> getGeocodeList() {

@@ -171,7 +171,7 @@ public class PlaceClient {
     public void getAutocomplete(AutocompleteRequest autocompleteRequest, final @Nullable OnResponseListener<AutocompleteResponse> resultResponse) {
         // lat and lng are boxed Doubles on the service, so nulls from the request are left out of
         // the query instead of being sent as 0.
-        Call<AutocompleteData> call = service.getAutocomplteResult(autocompleteRequest.getTerms(), autocompleteRequest.getLat(),
+        Call<AutocompleteData> call = service.getAutocompleteResult(autocompleteRequest.getTerms(), autocompleteRequest.getLat(),
                 autocompleteRequest.getLng(), autocompleteRequest.getCategoryCode(), autocompleteRequest.getType());
         call.enqueue(new Callback<AutocompleteData>() {
             @Override

@@ -50,7 +50,7 @@ interface RestService {
      * AutoComplete 결과 (단어를 추천하여 리스트 반환)
      */
     @GET("utilities/autocomplete")
-    Call<AutocompleteData> getAutocomplteResult(
+    Call<AutocompleteData> getAutocompleteResult(
             @Query("terms") String terms,
             @Query("point.lat") Double lat,
             @Query("point.lng") Double lng,
