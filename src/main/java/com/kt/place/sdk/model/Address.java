@@ -78,8 +78,7 @@ public class Address {
     public String getFullAddressParcel() {
         // Null parts print as "null"; ri is left out, unlike ParcelAddress.getFullParcelAddress.
         // Example: siDo "A", siGunGu "B", eupMyeonDong "C", houseNumber "1" gives "A B C 1".
-        String sb = siDo + " " + siGunGu + " " + eupMyeonDong + " " + houseNumber;
-        return sb;
+        return siDo + " " + siGunGu + " " + eupMyeonDong + " " + houseNumber;
     }
 
     /**
@@ -90,8 +89,7 @@ public class Address {
     public String getFullAddressRoad() {
         // Same join for the road form; a null or empty streetNumber leaves "null" or a trailing
         // space.
-        String sb = siDo + " " + siGunGu + " " + street + " " + streetNumber;
-        return sb;
+        return siDo + " " + siGunGu + " " + street + " " + streetNumber;
     }
 
     /**

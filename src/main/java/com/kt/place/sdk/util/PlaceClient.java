@@ -288,8 +288,7 @@ public class PlaceClient {
                 }
                 try {
                     Preconditions.checkStatusCode(response.code());
-                    GeocodeResponse geocodeResponses = refineGeocodeResponse(response);
-                    resultResponse.onSuccess(geocodeResponses);
+                    resultResponse.onSuccess(refineGeocodeResponse(response));
                 } catch (Exception e) {
                     resultResponse.onError(e);
                 }
@@ -343,11 +342,10 @@ public class PlaceClient {
      */
     private StepByStepResponse refineStepbyStepResponse(Response<StepData> response) {
         List<Address> list = new ArrayList<>();
-        Address temp;
         // Each entry keeps only the region fields and the master and sub codes. House and street
         // numbers are not copied for step-by-step results.
         for (PojoAddress address : response.body().getAddress()) {
-            temp = new Address.AddressBuilder()
+            list.add(new Address.AddressBuilder()
                     .setSiDo(address.getSiDo())
                     .setSiGunGu(address.getSiGunGu())
                     .setEupMyeonDong(address.getEupMyeonDong())
@@ -355,11 +353,9 @@ public class PlaceClient {
                     .setStreet(address.getStreet())
                     .setMasterCode(address.getMasterCode())
                     .setSubCode(address.getSubCode())
-                    .build();
-            list.add(temp);
+                    .build());
         }
-        StepByStepResponse result = new StepByStepResponse(list);
-        return result;
+        return new StepByStepResponse(list);
     }
 
     /**
@@ -367,16 +363,13 @@ public class PlaceClient {
      */
     private CategoryListResponse refineCategoryListResponse(Response<CategoryData> response) {
         List<Category> list = new ArrayList<>();
-        Category temp;
         for (PojoCategory category : response.body().getCategoryList()) {
-            temp = new Category.CategoryBuilder()
+            list.add(new Category.CategoryBuilder()
                     .setCode(category.getCode())
                     .setName(category.getName())
-                    .build();
-            list.add(temp);
+                    .build());
         }
-        CategoryListResponse result = new CategoryListResponse(list);
-        return result;
+        return new CategoryListResponse(list);
     }
 
     /**
@@ -384,23 +377,20 @@ public class PlaceClient {
      */
     private AutocompleteResponse refineAutocompleteResponse(Response<AutocompleteData> response) {
         List<Autocomplete> list = new ArrayList<>();
-        Autocomplete temp;
         // An empty suggestion list gives an empty, non-null result. A null list would throw here
         // and be reported through onError.
         if (response.body().getSuggests().size() > 0) {
             for (PojoSuggest suggest : response.body().getSuggests()) {
-                temp = new Autocomplete.AutocompleteBuilder()
+                list.add(new Autocomplete.AutocompleteBuilder()
                         .setTerms(suggest.getTerms())
                         .setPoiId(suggest.getPoiId())
                         .setParcelAddressList(suggest.getParcelAddresses())
                         .setRoadAddressList(suggest.getRoadAddresses())
                         .setPoint(suggest.getPoint())
-                        .build();
-                list.add(temp);
+                        .build());
             }
         }
-        AutocompleteResponse result = new AutocompleteResponse(list);
-        return result;
+        return new AutocompleteResponse(list);
     }
 
     /**
@@ -418,7 +408,7 @@ public class PlaceClient {
                     .setStreetNumber(poi.getAddress().getStreetNumber())
                     .build();
             Category category = new Category.CategoryBuilder()
-                    .setMasterCode((poi.getCategory().getMasterCode()))
+                    .setMasterCode(poi.getCategory().getMasterCode())
                     .setMasterName(poi.getCategory().getMasterName())
                     .setMiddleCode(poi.getCategory().getMiddleCode())
                     .setMiddleName(poi.getCategory().getMiddleName())
@@ -438,7 +428,7 @@ public class PlaceClient {
                     .setFax(poi.getPhonesData().getFax())
                     .setNormal(poi.getPhonesData().getNormal())
                     .build();
-            Poi temp = new Poi.PoiBuilder()
+            list.add(new Poi.PoiBuilder()
                     .setId(poi.getId())
                     .setName(poi.getName())
                     .setAddress(address)
@@ -448,8 +438,7 @@ public class PlaceClient {
                     .setPoint(point)
                     .setExtension(extension)
                     .setPhones(phones)
-                    .build();
-            list.add(temp);
+                    .build());
         }
         return list;
     }
@@ -459,7 +448,6 @@ public class PlaceClient {
      */
     private PoiResponse refinePoiResponse(Response<PoiData> response) {
         List<Poi> list = new ArrayList<>();
-        Poi temp;
         List<Poi> children;
         // The body must have a non-null POI list. Each POI's address, category, point, extension
         // and phones objects are dereferenced without checks, so a missing one makes the whole
@@ -482,7 +470,7 @@ public class PlaceClient {
                     .setStreetNumber(poi.getAddress().getStreetNumber())
                     .build();
             Category category = new Category.CategoryBuilder()
-                    .setMasterCode((poi.getCategory().getMasterCode()))
+                    .setMasterCode(poi.getCategory().getMasterCode())
                     .setMasterName(poi.getCategory().getMasterName())
                     .setMiddleCode(poi.getCategory().getMiddleCode())
                     .setMiddleName(poi.getCategory().getMiddleName())
@@ -502,7 +490,7 @@ public class PlaceClient {
                     .setFax(poi.getPhonesData().getFax())
                     .setNormal(poi.getPhonesData().getNormal())
                     .build();
-            temp = new Poi.PoiBuilder()
+            list.add(new Poi.PoiBuilder()
                     .setId(poi.getId())
                     .setName(poi.getName())
                     .setAddress(address)
@@ -513,12 +501,10 @@ public class PlaceClient {
                     .setExtension(extension)
                     .setPhones(phones)
                     .setChildren(children)
-                    .build();
-            list.add(temp);
+                    .build());
         }
         // The count is the server's reported numberOfPois, not list.size(), so the two can differ.
-        PoiResponse result = new PoiResponse(response.body().getNumberOfPois(), list);
-        return result;
+        return new PoiResponse(response.body().getNumberOfPois(), list);
     }
 
     /**
@@ -528,20 +514,17 @@ public class PlaceClient {
         List<Geocode> list = new ArrayList<>();
         List<ParcelAddress> parcelAddress;
         List<RoadAddress> roadAddress;
-        Geocode temp;
         // There is one Geocode per residential address. Its parcel and road lists must be
         // non-null, because the converters iterate them directly.
         for (ResidentialAddress residentialAddress : response.body().getResidentialAddress()) {
             parcelAddress = pojoParcelToParcelAddress(residentialAddress.getParcelAddress());
             roadAddress = pojoRoadToRoadAddress(residentialAddress.getRoadAddress());
-            temp = new Geocode.GeocodeBuilder()
+            list.add(new Geocode.GeocodeBuilder()
                     .setParcelAddressList(parcelAddress)
                     .setRoadAddressList(roadAddress)
-                    .build();
-            list.add(temp);
+                    .build());
         }
-        GeocodeResponse result = new GeocodeResponse(list);
-        return result;
+        return new GeocodeResponse(list);
     }
 
     /**
